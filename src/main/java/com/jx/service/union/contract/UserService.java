@@ -23,6 +23,7 @@ public interface UserService
   List<String> getUserIdListByLoginUserId(String loginUserId)
     throws Exception;
 
+  @OperationContract
   List<EmployEntity> getUserListByUserIdList(Collection<String> userIdList)
     throws Exception;
 
